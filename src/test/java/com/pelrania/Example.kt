@@ -7,11 +7,11 @@ import com.facebook.react.bridge.PromiseImpl
 import com.facebook.react.bridge.ReactApplicationContext
 
 // The context stands in for the app's Application.
-fun hostModule(): ScreenCornerRadiusModule {
-  val app = object : ContextWrapper(null) { override fun getApplicationContext(): Context = this }
-  return ScreenCornerRadiusPackage().createNativeModules(ReactApplicationContext(app))
-    .single { it.name == "ScreenCornerRadius" } as ScreenCornerRadiusModule
-}
+fun hostContext() =
+  ReactApplicationContext(object : ContextWrapper(null) { override fun getApplicationContext(): Context = this })
+
+fun hostModule() = ScreenCornerRadiusPackage().createNativeModules(hostContext())
+  .single { it.name == "ScreenCornerRadius" } as ScreenCornerRadiusModule
 
 fun main(args: Array<String>) {
   hostModule().multiply(args[0].toInt(), args[1].toInt(), PromiseImpl({ println(it[0]) }, null))
